@@ -1,0 +1,6 @@
+package MelviRa.Launcher.HUAWEI;
+
+/** Resource Registry **/
+public final class R {
+
+}
